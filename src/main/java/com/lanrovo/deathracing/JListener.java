@@ -23,8 +23,7 @@ public class JListener extends AdListener {
         Log.i("my_gp", "onAdClosed");
         // A shown interstitial cannot be shown again, so a fresh request is loaded right after
         // closing to have the next one ready.
-        AdRequest rqst = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(rqst);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
